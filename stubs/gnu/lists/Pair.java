@@ -1,0 +1,27 @@
+// Stand-in for the Kawa runtime (gnu.lists.Pair): the subset that Screen1 calls.
+package gnu.lists;
+
+/**
+ * A cons cell.
+ */
+public class Pair extends LList {
+    Object car;
+    Object cdr;
+
+    public Pair(Object car, Object cdr) {
+        this.car = car;
+        this.cdr = cdr;
+    }
+
+    public static Pair make(Object car, Object cdr) {
+        return new Pair(car, cdr);
+    }
+
+    public Object getCar() {
+        return car;
+    }
+
+    public Object getCdr() {
+        return cdr;
+    }
+}
