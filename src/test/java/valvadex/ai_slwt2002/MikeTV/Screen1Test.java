@@ -3,11 +3,13 @@ package valvadex.ai_slwt2002.MikeTV;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
 import android.media.MediaPlayer;
@@ -27,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -43,7 +46,8 @@ public class Screen1Test {
     private static final String STREAM = "http://stream-host.example:8615";
     private static final String VOLUME_LABEL = "\u0e23\u0e30\u0e14\u0e31\u0e1a\u0e40\u0e2a\u0e35\u0e22\u0e07";
 
-    private final Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();
+    private final ActivityController<Screen1> controller = Robolectric.buildActivity(Screen1.class).setup();
+    private final Screen1 screen = controller.get();
 
     /** Stands in for the stream server: Robolectric's MediaPlayer now knows the stream. */
     private static void serveStream() {
@@ -140,6 +144,23 @@ public class Screen1Test {
         tap(screen.Bn_Exit);
         assertEquals(State.STOPPED, shadowOf(mediaPlayer()).getState());
         assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void theStreamStaysWithTheScreenAndEndsWithIt() throws Exception {
+        serveStream();
+        tap(screen.Bn_Play);
+        MediaPlayer stream = mediaPlayer();
+        Configuration turned = new Configuration(screen.getResources().getConfiguration());
+        turned.orientation = Configuration.ORIENTATION_LANDSCAPE;
+        turned.screenWidthDp = turned.screenHeightDp;
+        turned.screenHeightDp = screen.getResources().getConfiguration().screenWidthDp;
+        assertSame(screen, controller.configurationChange(turned).get());
+        tap(screen.Bn_Stop);
+        assertEquals(State.PAUSED, shadowOf(stream).getState());
+
+        controller.pause().stop().destroy();
+        assertEquals(State.END, shadowOf(stream).getState());
     }
 
     @Test

@@ -6,6 +6,8 @@ import android.os.Bundle;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * A screen: an activity whose components stand in one column, top to bottom.
@@ -13,6 +15,7 @@ import android.widget.ScrollView;
 public class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
     private static Form activeForm;
     private LinearLayout column;
+    private final List<Runnable> onDestroy = new ArrayList<>();
 
     /**
      * Becomes the running form, lays out the empty column and lets the screen define its
@@ -26,6 +29,24 @@ public class Form extends Activity implements Component, ComponentContainer, Han
         column.setOrientation(LinearLayout.VERTICAL);
         setContentView(column);
         $define();
+    }
+
+    /**
+     * Ends what the components hold for this screen, such as a player's stream.
+     */
+    @Override
+    protected void onDestroy() {
+        for (Runnable action : onDestroy) {
+            action.run();
+        }
+        super.onDestroy();
+    }
+
+    /**
+     * Has the action run when this screen is destroyed.
+     */
+    public void registerForOnDestroy(Runnable action) {
+        onDestroy.add(action);
     }
 
     /**

@@ -12,7 +12,17 @@ public class Player implements Component {
     private float volume = 0.5f;
     private boolean stopped;
 
-    public Player(ComponentContainer container) {}
+    /**
+     * The player is released with its screen, so that no stream outlives it.
+     */
+    public Player(ComponentContainer container) {
+        container.$form().registerForOnDestroy(() -> {
+            if (player != null) {
+                player.release();
+                player = null;
+            }
+        });
+    }
 
     /**
      * Loads the sound or stream at path, replacing what was loaded; the player is then ready to
