@@ -1299,9 +1299,6 @@ public class Screen1 extends Form implements Runnable {
                     }
                     Object component$Mninfo = createCell.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    // The value is read and discarded; only name, type and container are used in
-                    // this pass.
-                    lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     Object containerName = lists.car.apply1(component$Mninfo);
                     Symbol symbol;
@@ -1337,7 +1334,6 @@ public class Screen1 extends Form implements Runnable {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object component$Mninfo = initCell.getCar();
-                    lists.caddr.apply1(component$Mninfo);
                     Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                     // Boolean.FALSE marks a component with no designer properties
                     // (ActivityStarter1 here), so nothing is applied for it.
@@ -1355,7 +1351,6 @@ public class Screen1 extends Form implements Runnable {
                     }
                     Object component$Mninfo = initializeCell.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     // Reads the component back from its field rather than from the environment;
                     // both were set to the same object above.
                     callInitialize(SlotGet.field.apply2(this, component$Mnname));
