@@ -1086,20 +1086,11 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Returns default$Mnvalue when the environment is null or the name is unbound. With a null
-     * environment the counter ends at 2 (even), so hasEnvironment is false. Otherwise it ends at 1
-     * (odd), and only then is isBound consulted.
+     * Returns default$Mnvalue when the environment is null or the name is unbound.
      */
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        int missing;
-        if (form$Mnenvironment == null) {
-            missing = 1;
-        } else {
-            missing = 0;
-        }
-        missing++;
-        boolean hasEnvironment = (missing & 1) != 0;
-        return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : default$Mnvalue;
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name)
+                : default$Mnvalue;
     }
 
     public boolean isBoundInFormEnvironment(Symbol name) {
