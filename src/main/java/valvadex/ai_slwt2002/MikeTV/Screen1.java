@@ -33,7 +33,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -460,10 +459,10 @@ public class Screen1 extends Form implements Runnable {
         // than appending to a previous run.
         $Stdebug$Mnform$St = Boolean.FALSE;
         form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_SCREEN1));
-        FString string = strings.stringAppend(misc.symbol$To$String(SYM_SCREEN1), "-global-vars");
         // The global environment is named after the form with "-global-vars" appended, for example
         // "Screen1-global-vars", which keeps it apart from the form environment.
-        global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+        global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(SYM_SCREEN1),
+                "-global-vars").toString());
         Screen1 = null;
         form$Mnname$Mnsymbol = SYM_SCREEN1;
         events$Mnto$Mnregister = LList.Empty;
@@ -1361,11 +1360,8 @@ public class Screen1 extends Form implements Runnable {
      * raises WrongType.
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-        LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod method = strings.string$Mnappend;
         LList list = LList.Empty;
-        Object rest = symbols;
+        Object rest = LList.makeList(argsArray, 0);
         while (rest != LList.Empty) {
             Pair pair;
             try {
@@ -1385,7 +1381,7 @@ public class Screen1 extends Form implements Runnable {
         }
         // The list was built in reverse by consing, so it is reversed back into argument order
         // before joining.
-        Object joined = apply.apply2(method, LList.reverseInPlace(list));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;
