@@ -371,9 +371,7 @@ public class Screen1 extends Form implements Runnable {
             FLOAT_100 = DFloNum.make(100);
             SYM_MAX_VALUE = (SimpleSymbol) new SimpleSymbol("MaxValue").readResolve();
             // The color is built from two words so that it stays an unsigned value
-            int[] colorWords = new int[2];
-            colorWords[0] = -16776961;
-            SLIDER_COLOR_LEFT = IntNum.make(colorWords);
+            SLIDER_COLOR_LEFT = IntNum.make(new int[] {-16776961, 0});
             SYM_COLOR_LEFT = (SimpleSymbol) new SimpleSymbol("ColorLeft").readResolve();
             SYM_SLIDER1 = (SimpleSymbol) new SimpleSymbol("Slider1").readResolve();
             SLIDER1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Slider");
