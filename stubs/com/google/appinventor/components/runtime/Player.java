@@ -16,12 +16,7 @@ public class Player implements Component {
      * The player is released with its screen, so that no stream outlives it.
      */
     public Player(ComponentContainer container) {
-        container.$form().registerForOnDestroy(() -> {
-            if (player != null) {
-                player.release();
-                player = null;
-            }
-        });
+        container.$form().registerForOnDestroy(this::release);
     }
 
     /**
@@ -29,10 +24,7 @@ public class Player implements Component {
      * start.
      */
     public void Source(String path) throws IOException {
-        if (player != null) {
-            player.release();
-            player = null;
-        }
+        release();
         MediaPlayer loading = new MediaPlayer();
         loading.setDataSource(path);
         loading.setVolume(volume, volume);
@@ -70,6 +62,16 @@ public class Player implements Component {
     public void Pause() {
         if (player != null && player.isPlaying()) {
             player.pause();
+        }
+    }
+
+    /**
+     * Frees the loaded sound or stream, if any.
+     */
+    private void release() {
+        if (player != null) {
+            player.release();
+            player = null;
         }
     }
 
